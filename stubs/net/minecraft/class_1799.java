@@ -2,15 +2,15 @@
 package net.minecraft;
 
 public class class_1799 {
-	final class_1792 item;
+	final Object item;
 	public int count;
 
-	public class_1799(class_1792 item, int count) {
+	public class_1799(Object item, int count) {
 		this.item = item;
 		this.count = count;
 	}
 
-	public class_1792 method_7909() {
+	public Object method_7909() {
 		return item;
 	}
 

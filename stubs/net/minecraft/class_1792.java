@@ -1,5 +1,0 @@
-// Stand-in for Minecraft's item.
-package net.minecraft;
-
-public interface class_1792 {
-}

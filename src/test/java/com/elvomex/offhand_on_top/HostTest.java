@@ -5,9 +5,8 @@ import static org.junit.Assert.assertEquals;
 import com.elvomex.offhand_on_top.mixin.AfterPlacingBlock;
 import net.minecraft.*;
 import org.junit.Test;
-import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
-// The example: plays Fabric Loader, Minecraft and Mixin around the mod.
+// The example: plays the host around the mod.
 public class HostTest {
 	class_1937 world = new class_1937();
 	class_2338 pos = new class_2338(0, 0, 0), above = pos.method_10084();
@@ -21,7 +20,7 @@ public class HostTest {
 		world.method_8501(pos, state);
 		var init = AfterPlacingBlock.class.getDeclaredMethods()[0];
 		init.setAccessible(true);
-		init.invoke(new AfterPlacingBlock(), pos, world, new class_1657(args.length > 2 && args[2].equals("sneak"), offhand), null, state, new CallbackInfoReturnable<>("postPlacement", false));
+		init.invoke(new AfterPlacingBlock(), pos, world, args.length < 3 || args[2].equals("sneak") ? new class_1657(args.length > 2, offhand) : null, null, state, null);
 	}
 
 	public static void main(String[] args) throws Exception {
@@ -38,8 +37,9 @@ public class HostTest {
 	}
 
 	@Test
-	public void sneakingNoOffhandBlockOrATakenPlaceAboveChangeNothing() throws Exception {
+	public void sneakingNoPlayerNoOffhandBlockOrATakenPlaceAboveChangeNothing() throws Exception {
 		run("stone", "torch", "sneak");
+		run("stone", "torch", "none");
 		run("stone");
 		assertEquals(1, world.size());
 		world.method_8501(above, world.get(pos));

@@ -28,9 +28,9 @@ public class AfterPlacingBlock {
                 if (offhand_item.method_7909() instanceof class_1747) {
                     class_2680 target_state = ((class_1747)offhand_item.method_7909()).method_7711().method_9564();
                     class_2338 target = pos.method_10084();
-                    // The block is set and one item used only when this check on the target
-                    // passes, so a failed check uses nothing up.
-                    if (target_state.method_26184(world, target)) {
+                    // The block is set and one item used only when these checks on the target
+                    // pass, so a failed check uses nothing up.
+                    if (world.method_22347(target) && target_state.method_26184(world, target)) {
                         world.method_8501(target, target_state);
                         player.method_6079().method_57008(1, player);
                     }

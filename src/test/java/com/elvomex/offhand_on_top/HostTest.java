@@ -18,9 +18,9 @@ public class HostTest {
 		offhand = args.length > 1 ? new class_1799(new class_1747(new class_2248(args[1])), 2) : new class_1799(new Object(), 0);
 		class_2680 state = new class_2248(args[0]).method_9564();
 		world.method_8501(pos, state);
-		var init = AfterPlacingBlock.class.getDeclaredMethods()[0];
-		init.setAccessible(true);
-		init.invoke(new AfterPlacingBlock(), pos, world, args.length < 3 || args[2].equals("sneak") ? new class_1657(args.length > 2, offhand) : null, null, state, null);
+		var handler = AfterPlacingBlock.class.getDeclaredMethods()[0];
+		handler.setAccessible(true);
+		handler.invoke(new AfterPlacingBlock(), pos, world, args.length < 3 || args[2].equals("sneak") ? new class_1657(args.length > 2, offhand) : null, null, state, null);
 	}
 
 	public static void main(String[] args) throws Exception {

@@ -20,7 +20,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 public class AfterPlacingBlock {
     // Unless the player sneaks, places the offhand block on top of the block just placed and uses one of it up.
     @Inject(method = "postPlacement", at = @At("HEAD"))
-    private void init(class_2338 pos, class_1937 world, class_1657 player, class_1799 stack, class_2680 state, CallbackInfoReturnable<Boolean> cir) {
+    private void placeOnTop(class_2338 pos, class_1937 world, class_1657 player, class_1799 stack, class_2680 state, CallbackInfoReturnable<Boolean> cir) {
             if (player != null && !player.method_5715()) {
                 class_1799 offhand_item = player.method_6079();
                 // This instanceof check guards the cast on the next line; any other offhand item
